@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
     }
 
     /*Button that is responsible for generating random names*/
-    @OnClick(R.id.ramdon)
+    @OnClick(R.id.random)
     public void setRandom(){
         // The interstitial shows on the 6th press and then on every 5th one (11, 16, ...), since
         // the reset to 0 is followed by the increment below.
@@ -373,10 +373,10 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
         for (int t = 0; t < s.length(); t++) {
             c = s.codePointAt(t);
-            // Code points 65 to 91 and 97 upward are looked up in the style map; those below 65
-            // and from 92 to 96 are copied unchanged.
+            // Code points 65 to 90 and 97 to 122 are looked up in the style map; all others are
+            // copied unchanged.
             if (c>=65){
-                if (c <= 91 || c >= 97){
+                if (c <= 90 || (c >= 97 && c <= 122)){
                     h = f.get(c);
                     cadena = cadena.concat(h);
                 }else {
@@ -741,6 +741,11 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
     @Override
     public void onAccept() {
         mRewardedVideoAd.show();
+    }
+
+    @Override
+    public void onCancel() {
+        // The dialog closes itself; nothing is unlocked.
     }
 
     /*Admob implments method*/
