@@ -12,7 +12,7 @@ public class Constants {
 	public static String fontAlphabet12 = "ÁBĆDÉFǴHÍJḰĹḾŃÓṔQŔŚTÚVẂXÝŹábćdéfǵhíjḱĺḿńóṕqŕśtúvẃxýź"; //Letters with acute
 	public static String fontAlphabet6 = "ДБСDЁFGНЇЈКLМИФРQЯЅГЦVЩЖЧZаъсↁэfБЂіјкlмиорqѓѕтцvшхЎz"; //Cyrillic look-alikes
 	public static String fontAlphabet19 = "ĂBCDĔFĞHĬJKLMNŎPQRSTŬVWXYZăbcdĕfğhĭjklmnŏpqrstŭvwxyz"; //Letters with breve
-	public static String fontAlphabet34 = "ÅBCDEFGHIJKLMNOPQRSTŮVWXYZåbcdefghijklmnopqrstůvẘxẙz"; //Letters with ring above
+	public static String fontAlphabet34 = "ABCḎEFGHIJḴḺMṈOPQṞSṮUVWXYẔabcḏefgẖijḵḻmṉopqṟsṯuvwxyẕ"; //Letters with line below
 	public static String fontAlphabet46 = "∆ß¢∂€ƒ₲ĦĪʝ₭£₥Ñø₱Ϙ®§†Ʊ√ω×¥ƶ∆ß¢∂€ƒ₲ĦĪʝ₭£₥Ñø₱Ϙ®§†Ʊ√ω×¥ƶ"; //Mathematical and other symbols
 	public static String fontAlphabet22 = "ᗩᗷᑕᗪEᖴGᕼIᒍKᒪᗰᑎOᑭᑫᖇᔕTᑌᐯᗯ᙭YᘔᗩᗷᑕᗪEᖴGᕼIᒍKᒪᗰᑎOᑭᑫᖇᔕTᑌᐯᗯ᙭Yᘔ"; //Canadian Syllabics look-alikes
 	public static String fontAlphabet37 = "ₐbcdₑfgₕᵢⱼₖₗₘₙₒₚqᵣₛₜᵤᵥwₓyzₐbcdₑfgₕᵢⱼₖₗₘₙₒₚqᵣₛₜᵤᵥwₓyz"; //Subscript letters
