@@ -17,9 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -117,9 +115,10 @@ public class MainActivityTest {
 
     @Test
     public void randomPutsListedNamesAndEveryFifthPressAfterTheFirstShowsAnAd() {
-        List<String> names = Arrays.asList(new String[new NameRamdon().size()]);
-        for (int i = 0; i < names.size(); i++) {
-            names.set(i, new NameRamdon().getName(i));
+        NameRamdon list = new NameRamdon();
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < list.size(); i++) {
+            names.add(list.getName(i));
         }
         Set<String> picked = new HashSet<>();
         for (int press = 1; press <= 11; press++) {
