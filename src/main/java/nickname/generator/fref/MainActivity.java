@@ -373,8 +373,8 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
         for (int t = 0; t < s.length(); t++) {
             c = s.codePointAt(t);
-            // Code points 65 to 90 and 97 to 122 are looked up in the style map; all others are
-            // copied unchanged.
+            // Code points 65 to 90 and 97 to 122 are looked up in the style map; all other chars,
+            // each half of an emoji's surrogate pair too, are copied unchanged.
             if (c>=65){
                 if (c <= 90 || (c >= 97 && c <= 122)){
                     h = f.get(c);
