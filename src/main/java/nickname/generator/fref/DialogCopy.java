@@ -32,8 +32,8 @@ public class DialogCopy extends DialogFragment implements DialogInterface.OnDism
         LayoutInflater inflater = getActivity().getLayoutInflater();
         view = inflater.inflate(R.layout.modal_copy, null);
 
-        TextView value = (TextView) view.findViewById(R.id.value_copy);
-        Button close = (Button) view.findViewById(R.id.close);
+        TextView value = view.findViewById(R.id.value_copy);
+        Button close = view.findViewById(R.id.close);
 
         // The host activity must implement ModalCopy, or this cast throws ClassCastException.
         modalCopy = (ModalCopy) getActivity();

@@ -30,8 +30,8 @@ public class DialogMoreFonts extends DialogFragment {
         // The host activity must implement accept, or this cast throws ClassCastException.
         acceptInt = (accept) getActivity();
 
-        Button cancel_button = (Button) view.findViewById(R.id.cancel);
-        Button accept_button = (Button) view.findViewById(R.id.aceppt);
+        Button cancel_button = view.findViewById(R.id.cancel);
+        Button accept_button = view.findViewById(R.id.aceppt);
 
         // Each button notifies the host before dismissing. Closing with the back button or an
         // outside touch calls neither onCancel nor onAccept.

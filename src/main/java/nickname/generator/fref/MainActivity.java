@@ -45,7 +45,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.onesignal.OneSignal;
 
-import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import nickname.generator.fref.RateApp.TwoStageRate;
@@ -324,11 +324,10 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
     /*These are 3 methods that are responsible for changing the fixed decorations and leaving only the result*/
     public void textOne(String one){
-        int s = 0;
         // Keeps the tail after the left decoration: one middle char, the typed length, one middle
         // char and the right decoration. For "NickName" (8) and a one-char end, 1+8+1+1 = 11 chars
         // are kept.
-        s = (1+editText.getText().toString().length()+1+end.length());
+        int s = (1+editText.getText().toString().length()+1+end.length());
 
         for(int i=0; i<fonts.length;i++){
             String text = fonts[i].getText().toString();
@@ -354,7 +353,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
     }
 
     public void textEnd(String s){
-        String sub="";
+        String sub;
         for(int i=0; i<fonts.length;i++){
             // Keeps the left decoration, typed length and two middle chars, e.g. 1+4+2 = 7 chars
             // for "Nick", and then appends the new right decoration.
@@ -365,9 +364,8 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
     /*Method responsible for manipulating the text for the decorations*/
     public String setFont(int i, String s){
-        HashMap<Integer,String> f;
         // Style i is a map from code point to replacement text.
-        f = (HashMap<Integer,String>) AsignedFont.getFont(i);
+        Map<Integer,String> f = AsignedFont.getFont(i);
         String cadena = "" , h;
         int c;
 
