@@ -10,16 +10,16 @@ public class AsignedFont {
     public static Map<Integer, String> getFont (int f) {
         // The font string needs at least 52 characters, taken one char each. A shorter one throws
         // StringIndexOutOfBoundsException.
-        int charE = 0;
+        int charIndex = 0;
         String fontString = Constants.font(f);
         for (int i = 65; i <= 122; i ++) {
             if (i<=90 ) {
-                font.put(i , String.valueOf(fontString.charAt(charE)));
-                charE ++;
+                font.put(i , String.valueOf(fontString.charAt(charIndex)));
+                charIndex ++;
             }
             if (i >= 97) {
-                font.put(i , String.valueOf(fontString.charAt(charE)));
-                charE ++;
+                font.put(i , String.valueOf(fontString.charAt(charIndex)));
+                charIndex ++;
             }
         }
 

@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
      * Set only by onRewarded and cleared on every reload, so closing a video without a reward
      * unlocks nothing.
      */
-    private boolean isbonify = false;
+    private boolean isRewarded = false;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
     /**
      * Copy dialogs opened; closeModal keeps it in 0..4.
      */
-    int copyText = 0;
+    int copyCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
     /*Button that opens the dialog offering more font styles*/
     @OnClick(R.id.getmorefont)
     public void getMoreFonts(){
-        HideKeyboard(editText);
+        hideKeyboard(editText);
         DialogMoreFonts dialogMoreFonts = new DialogMoreFonts();
         dialogMoreFonts.show(getSupportFragmentManager(),"dialog");
     }
@@ -711,7 +711,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
     /*Method responsible for opening the modal*/
     public void openCopy(){
-        HideKeyboard(editText);
+        hideKeyboard(editText);
         DialogCopy dialogCopy = new DialogCopy();
         Bundle bundle = new Bundle();
         // The dialog reads the clipboard, which the caller filled just before.
@@ -719,11 +719,11 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
         dialogCopy.setArguments(bundle);
         dialogCopy.show(getSupportFragmentManager(),"dialog");
         // The count is read by closeModal to decide when to show an interstitial.
-        copyText = copyText+1;
+        copyCount = copyCount+1;
     }
 
     /*Method in charge of hiding the keyboard*/
-    private void HideKeyboard(View view){
+    private void hideKeyboard(View view){
         InputMethodManager inputMethodManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
         // Flag 0 hides the keyboard unconditionally, using the token of the view's window.
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(),0);
@@ -733,7 +733,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
         mRewardedVideoAd.loadAd(getResources().getString(R.string.anuncios_bonificados), new AdRequest.Builder().build());
         // Clears any reward from the last video so the next close only unlocks after a new
         // onRewarded.
-        isbonify = false;
+        isRewarded = false;
     }
 
     @Override
@@ -764,7 +764,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
         // Reward pays out here rather than in onRewarded, so the block appears once the video is
         // gone.
-        if (isbonify){
+        if (isRewarded){
             // Four rewards unlock moreFonts[0..3]; counterStyles goes 20 → 15 → 10 → 5 → 0, and at
             // 0 the button is disabled.
             if (counterMore<=3){
@@ -791,7 +791,7 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
     @Override
     public void onRewarded(RewardItem rewardItem) {
-        isbonify = true;
+        isRewarded = true;
     }
 
     @Override
@@ -900,9 +900,9 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
 
     @Override
     public void closeModal() {
-        // copyText is counted up in openCopy, so the ad shows after the 2nd and 4th copy. The
+        // copyCount is counted up in openCopy, so the ad shows after the 2nd and 4th copy. The
         // reset at 4 makes that every second copy.
-        if (copyText==2 || copyText==4){
+        if (copyCount==2 || copyCount==4){
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener(){
                 @Override
@@ -910,8 +910,8 @@ public class MainActivity extends AppCompatActivity implements TextWatcher, acce
                     mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 }
             });
-            if (copyText==4){
-                copyText = 0;
+            if (copyCount==4){
+                copyCount = 0;
             }
         }
     }
